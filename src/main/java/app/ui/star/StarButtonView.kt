@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.IdRes
 import androidx.appcompat.widget.AppCompatImageView
-import app.ui.star.R
 import java.util.HashMap
 
 /**
