@@ -24,8 +24,7 @@ internal class StarButtonView(context: Context) : FrameLayout(context) {
     fun setFullStarFilled(filled: Boolean): StarButtonView {
         (findCachedView(R.id.fullStarImage) as AppCompatImageView).run {
             // Zero alpha hides the full star but keeps its place in the layout.
-            val alphaValue = if (filled) 1f else 0f
-            alpha = alphaValue
+            alpha = if (filled) 1f else 0f
         }
         return this
     }
